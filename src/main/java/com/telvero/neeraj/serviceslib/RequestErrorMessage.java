@@ -34,8 +34,8 @@ public class RequestErrorMessage extends Dialog implements View.OnClickListener 
      */
     public void findViewById() {
 
-        messageTextview = (TextView) findViewById(R.id.message);
-        okButton = (Button) findViewById(R.id.okBtn);
+        messageTextview = findViewById(R.id.message);
+        okButton = findViewById(R.id.okBtn);
 
         // The message is applied only when the dialog is created; changing mMessage later has no
         // effect on an already shown dialog.
